@@ -1,0 +1,13 @@
+package net.mcreator.knighthoodandwizardryrpg.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond its properties.
+ */
+public class JaggedBladeItem extends Item {
+	public JaggedBladeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
