@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's MobType: the kind of creature a mob is.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType UNDEAD = new MobType();
+	public static final MobType ARTHROPOD = new MobType();
+	public static final MobType ILLAGER = new MobType();
+	public static final MobType WATER = new MobType();
+}
