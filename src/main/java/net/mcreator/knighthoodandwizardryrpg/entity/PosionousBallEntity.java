@@ -1,0 +1,57 @@
+package net.mcreator.knighthoodandwizardryrpg.entity;
+
+import net.mcreator.knighthoodandwizardryrpg.init.KnighthoodAndWizardryRpgModEntities;
+import net.mcreator.knighthoodandwizardryrpg.init.KnighthoodAndWizardryRpgModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class PosionousBallEntity extends AbstractArrow implements ItemSupplier {
+	public PosionousBallEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(KnighthoodAndWizardryRpgModEntities.POSIONOUS_BALL.get(), world);
+	}
+
+	public PosionousBallEntity(EntityType<? extends PosionousBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PosionousBallEntity(EntityType<? extends PosionousBallEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(KnighthoodAndWizardryRpgModItems.POSIONOUS_BALL.get());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.discard();
+	}
+
+	public static PosionousBallEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		PosionousBallEntity entityarrow = new PosionousBallEntity(KnighthoodAndWizardryRpgModEntities.POSIONOUS_BALL.get(), entity, world);
+		entityarrow.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, power * 2, 0);
+		entityarrow.setSilent(true);
+		entityarrow.setCritArrow(false);
+		entityarrow.setBaseDamage(damage);
+		entityarrow.setKnockback(knockback);
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}
