@@ -1,0 +1,36 @@
+package net.mcreator.knighthoodandwizardryrpg.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DaggerItem extends SwordItem {
+	public DaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 150;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 2, -1.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.knighthoodandwizardryrpg.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class FtyuvgItem extends ArmorItem {
+	public FtyuvgItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int getDurabilityForType(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 5;
+			}
+
+			public int getDefenseForType(ArmorItem.Type type) {
+				return new int[]{1, 2, 2, 1}[type.ordinal()];
+			}
+
+			public int getEnchantmentValue() {
+				return 10;
+			}
+
+			public SoundEvent getEquipSound() {
+				return null;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.m_151265_();
+			}
+
+			public String getName() {
+				return "ftyuvg";
+			}
+
+			public float getToughness() {
+				return 0f;
+			}
+
+			public float getKnockbackResistance() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends FtyuvgItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends FtyuvgItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends FtyuvgItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends FtyuvgItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

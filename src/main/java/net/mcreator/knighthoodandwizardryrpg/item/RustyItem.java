@@ -1,0 +1,69 @@
+package net.mcreator.knighthoodandwizardryrpg.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class RustyItem extends ArmorItem {
+	public RustyItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int getDurabilityForType(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 10;
+			}
+
+			public int getDefenseForType(ArmorItem.Type type) {
+				return new int[]{2, 5, 4, 1}[type.ordinal()];
+			}
+
+			public int getEnchantmentValue() {
+				return 9;
+			}
+
+			public SoundEvent getEquipSound() {
+				return null;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.m_151265_();
+			}
+
+			public String getName() {
+				return "rusty";
+			}
+
+			public float getToughness() {
+				return 0f;
+			}
+
+			public float getKnockbackResistance() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends RustyItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends RustyItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends RustyItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends RustyItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}
