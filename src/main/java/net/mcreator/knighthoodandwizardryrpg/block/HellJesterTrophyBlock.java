@@ -1,0 +1,10 @@
+package net.mcreator.knighthoodandwizardryrpg.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HellJesterTrophyBlock extends Block {
+	public HellJesterTrophyBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

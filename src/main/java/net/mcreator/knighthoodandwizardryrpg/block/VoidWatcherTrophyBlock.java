@@ -1,0 +1,10 @@
+package net.mcreator.knighthoodandwizardryrpg.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VoidWatcherTrophyBlock extends Block {
+	public VoidWatcherTrophyBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}
