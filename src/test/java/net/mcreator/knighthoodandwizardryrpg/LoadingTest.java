@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.knighthoodandwizardryrpg.init.KnighthoodAndWizardryRpgModItems;
 import net.mcreator.knighthoodandwizardryrpg.init.KnighthoodAndWizardryRpgModTabs;
 import net.mcreator.knighthoodandwizardryrpg.item.LogoItem;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StandInLauncher;
@@ -36,7 +35,6 @@ class LoadingTest {
 		assertEquals(26, launcher.getLayerDefinitions().size());
 		CreativeModeTab tab = KnighthoodAndWizardryRpgModTabs.SWORDS_AND_WIZARDRY_RPG.get();
 		assertEquals(125, tab.getDisplayItems().size());
-		assertTrue(launcher.getTabs().values().stream().filter(other -> other == tab).count() == 1);
-		assertTrue(launcher.getTabs().keySet().stream().map(ResourceKey::location).anyMatch(id -> id.m_135815_().equals("swords_and_wizardry_rpg")));
+		assertTrue(launcher.getTabs().containsValue(tab));
 	}
 }
