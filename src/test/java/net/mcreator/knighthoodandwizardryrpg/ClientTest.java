@@ -1,0 +1,98 @@
+package net.mcreator.knighthoodandwizardryrpg;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.knighthoodandwizardryrpg.client.model.Modelwatchling;
+import net.mcreator.knighthoodandwizardryrpg.entity.WatchlingEntity;
+import net.mcreator.knighthoodandwizardryrpg.init.KnighthoodAndWizardryRpgModEntities;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.StandInLauncher;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ClientTest {
+	private static StandInLauncher launcher;
+
+	@BeforeAll
+	static void load() {
+		launcher = StandInLauncher.load(Dist.CLIENT);
+	}
+
+	// The renderers add their eyes layer as their first anonymous class.
+	private static boolean declaresEyesLayer(Class<?> renderer) {
+		try {
+			return EyesLayer.class.isAssignableFrom(Class.forName(renderer.getName() + "$1"));
+		} catch (ClassNotFoundException e) {
+			return false;
+		}
+	}
+
+	private static List<Float> draw(ModelPart part) {
+		List<Float> vertices = new ArrayList<>();
+		part.m_104306_(new PoseStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.addAll(List.of(x, y, z)), 15728880, OverlayTexture.NO_OVERLAY);
+		return vertices;
+	}
+
+	@Test
+	void everyLayerBakes() {
+		assertEquals(26, launcher.getLayerDefinitions().size());
+		for (ModelLayerLocation location : launcher.getLayerDefinitions().keySet())
+			assertNotNull(launcher.getContext().m_174023_(location), location.toString());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void everyEntityTypeIsDrawnWithItsTextures() {
+		assertEquals(81, launcher.getRenderers().size());
+		launcher.getRenderers().forEach((type, renderer) -> {
+			Map<RenderType, int[]> counts = new LinkedHashMap<>();
+			Entity entity = type.create(new Level(true));
+			((EntityRenderer<Entity>) renderer).render(entity, 0, 0, new PoseStack(), renderType -> {
+				int[] count = counts.computeIfAbsent(renderType, key -> new int[1]);
+				return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> count[0]++;
+			}, 15728880);
+			assertTrue(counts.size() > 0 && counts.values().stream().allMatch(count -> count[0] > 0), type.toString());
+			assertEquals(declaresEyesLayer(renderer.getClass()), counts.keySet().stream().anyMatch(renderType -> renderType.name().equals("eyes")), type.toString());
+			assertEquals(declaresEyesLayer(renderer.getClass()) ? 2 : 1, counts.size(), type.toString());
+			for (RenderType renderType : counts.keySet()) {
+				if (renderType.texture().getNamespace().equals(KnighthoodAndWizardryRpgMod.MODID))
+					assertNotNull(getClass().getClassLoader().getResource("assets/" + KnighthoodAndWizardryRpgMod.MODID + "/" + renderType.texture().m_135815_()), renderType.toString());
+			}
+		});
+	}
+
+	@Test
+	void watchlingTurnsItsEyeAndSwingsItsLegs() {
+		Modelwatchling<WatchlingEntity> model = new Modelwatchling<>(launcher.getContext().m_174023_(Modelwatchling.LAYER_LOCATION));
+		WatchlingEntity watchling = KnighthoodAndWizardryRpgModEntities.WATCHLING.get().create(new Level(true));
+		model.m_6973_(watchling, 0, 1, 0, 0, 0);
+		List<Float> eye = draw(model.eye);
+		List<Float> rightLeg = draw(model.rightleg);
+		List<Float> leftLeg = draw(model.leftleg);
+		model.m_6973_(watchling, 1, 1, 0, 90, 0);
+		assertNotEquals(eye, draw(model.eye));
+		assertNotEquals(rightLeg, draw(model.rightleg));
+		assertNotEquals(leftLeg, draw(model.leftleg));
+		model.m_6973_(watchling, 1, 1, 0, 0, 0);
+		assertEquals(eye, draw(model.eye));
+	}
+}
