@@ -18,10 +18,6 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
 
-	public static <T> InteractionResultHolder<T> consume(T object) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
-	}
-
 	public static <T> InteractionResultHolder<T> fail(T object) {
 		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
 	}
@@ -32,9 +28,5 @@ public class InteractionResultHolder<T> {
 
 	public T m_19095_() {
 		return object;
-	}
-
-	public InteractionResult getResult() {
-		return result;
 	}
 }

@@ -20,10 +20,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	@Override
 	public void m_246326_(ItemLike item) {
 		tab.getDisplayItems().add(new ItemStack(item));

@@ -17,12 +17,4 @@ public class DamageSource {
 	public Entity getEntity() {
 		return causingEntity;
 	}
-
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
-
-	public String getMsgId() {
-		return msgId;
-	}
 }

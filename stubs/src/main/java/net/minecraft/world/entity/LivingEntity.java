@@ -58,10 +58,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public boolean isAlive() {
 		return !isRemoved() && health > 0.0F;
 	}
@@ -116,10 +112,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
 	}
 
 	/**

@@ -4,17 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	public float getDestroySpeed(ItemStack stack, BlockState state) {

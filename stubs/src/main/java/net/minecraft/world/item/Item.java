@@ -64,16 +64,8 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> lines, TooltipFlag flag) {
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
 	}
 
 	/**
@@ -82,10 +74,6 @@ public class Item implements ItemLike {
 	public String getDescriptionId() {
 		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
 		return "item." + key.getNamespace() + "." + key.m_135815_();
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	@Override

@@ -38,10 +38,6 @@ public class ItemStack {
 		return count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -52,10 +48,6 @@ public class ItemStack {
 
 	public boolean isEmpty() {
 		return item == null || count <= 0;
-	}
-
-	public int getDamageValue() {
-		return damage;
 	}
 
 	public boolean isDamageableItem() {

@@ -20,10 +20,6 @@ public class AABB {
 		this.maxZ = Math.max(z1, z2);
 	}
 
-	public boolean intersects(AABB other) {
-		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
-	}
-
 	public AABB inflate(double amount) {
 		return new AABB(minX - amount, minY - amount, minZ - amount, maxX + amount, maxY + amount, maxZ + amount);
 	}

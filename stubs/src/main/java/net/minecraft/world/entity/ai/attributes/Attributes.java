@@ -6,10 +6,8 @@ public class Attributes {
 	public static final Attribute f_22277_ = create("follow_range", 32.0);
 	public static final Attribute KNOCKBACK_RESISTANCE = create("knockback_resistance", 0.0);
 	public static final Attribute f_22279_ = create("movement_speed", 0.7);
-	public static final Attribute FLYING_SPEED = create("flying_speed", 0.4);
 	public static final Attribute f_22281_ = create("attack_damage", 2.0);
 	public static final Attribute ATTACK_KNOCKBACK = create("attack_knockback", 0.0);
-	public static final Attribute ATTACK_SPEED = create("attack_speed", 4.0);
 	public static final Attribute f_22284_ = create("armor", 0.0);
 	public static final Attribute ARMOR_TOUGHNESS = create("armor_toughness", 0.0);
 

@@ -23,13 +23,6 @@ public class GoalSelector {
 		return availableGoals;
 	}
 
-	public void removeAllGoals() {
-		if (running != null)
-			running.getGoal().stop();
-		running = null;
-		availableGoals.clear();
-	}
-
 	public void tick() {
 		if (running != null && !running.getGoal().canContinueToUse()) {
 			running.getGoal().stop();
