@@ -3,6 +3,7 @@ package net.mcreator.knighthoodandwizardryrpg;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -61,11 +63,15 @@ class ClientTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void everyEntityTypeIsDrawnWithItsTextures() {
+	void everyEntityTypeReachesTheClientThroughItsSpawnPacketAndIsDrawnWithItsTextures() {
 		assertEquals(81, launcher.getRenderers().size());
 		launcher.getRenderers().forEach((type, renderer) -> {
 			Map<RenderType, int[]> counts = new LinkedHashMap<>();
-			Entity entity = type.create(new Level(true));
+			Level client = new Level(true);
+			Entity sent = type.create(new Level(false));
+			Entity entity = ((PlayMessages.SpawnEntity) sent.m_5654_()).handle(client);
+			assertSame(sent.getClass(), entity.getClass(), type.toString());
+			assertEquals(List.of(entity), client.getEntities(), type.toString());
 			((EntityRenderer<Entity>) renderer).render(entity, 0, 0, new PoseStack(), renderType -> {
 				int[] count = counts.computeIfAbsent(renderType, key -> new int[1]);
 				return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> count[0]++;

@@ -43,11 +43,17 @@ class RangedTest {
 		return player;
 	}
 
+	// Right-click held for one tick of the level the player is in.
 	private static void fire(ServerPlayer player, Item item) {
 		ItemStack stack = new ItemStack(item);
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		player.m_9236_().addFreshEntity(player);
 		stack.use(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		player.m_21253_();
+		player.m_9236_().tick();
+	}
+
+	private static List<Entity> projectiles(Level level) {
+		return level.getEntities().stream().filter(entity -> entity instanceof AbstractArrow).toList();
 	}
 
 	@Test
@@ -60,15 +66,16 @@ class RangedTest {
 			Level level = new Level(false);
 			ServerPlayer player = player(level, 35, -20);
 			fire(player, item);
-			assertEquals(1, level.getEntities().size(), id.toString());
-			AbstractArrow projectile = (AbstractArrow) level.getEntities().get(0);
+			assertEquals(1, projectiles(level).size(), id.toString());
+			assertFalse(player.isUsingItem(), id.toString());
+			AbstractArrow projectile = (AbstractArrow) projectiles(level).get(0);
 			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(id), projectile.getType(), id.toString());
 			assertSame(player, projectile.getOwner());
 			assertEquals(AbstractArrow.Pickup.DISALLOWED, projectile.f_36705_, id.toString());
 			assertTrue(projectile.getDeltaMovement().normalize().subtract(player.getLookAngle()).length() < 1e-6, id.toString());
 			Level client = new Level(true);
 			fire(player(client, 35, -20), item);
-			assertTrue(client.getEntities().isEmpty(), id.toString());
+			assertTrue(projectiles(client).isEmpty(), id.toString());
 		}
 	}
 
@@ -79,7 +86,7 @@ class RangedTest {
 		mob.setPos(0.5, 64, 6.5);
 		level.addFreshEntity(mob);
 		fire(player(level, 0, 0), KnighthoodAndWizardryRpgModItems.WITHERING_BALL.get());
-		Entity ball = level.getEntities().get(1);
+		Entity ball = projectiles(level).get(0);
 		for (int tick = 0; tick < 10 && !ball.isRemoved(); tick++)
 			level.tick();
 		assertTrue(ball.isRemoved());
@@ -92,7 +99,7 @@ class RangedTest {
 		Level walled = new Level(false);
 		walled.setBlock(new BlockPos(0, 65, 4), Blocks.STONE.defaultBlockState(), 3);
 		fire(player(walled, 0, 0), KnighthoodAndWizardryRpgModItems.FROST_STAFF.get());
-		Entity shot = walled.getEntities().get(0);
+		Entity shot = projectiles(walled).get(0);
 		for (int tick = 0; tick < 10 && !shot.isRemoved(); tick++)
 			walled.tick();
 		assertTrue(shot.isRemoved());

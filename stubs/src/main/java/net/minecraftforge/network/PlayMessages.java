@@ -5,19 +5,31 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		final EntityType<?> type;
-		final double x;
-		final double y;
-		final double z;
+		private final EntityType<?> type;
+		private final double x;
+		private final double y;
+		private final double z;
 
 		SpawnEntity(Entity entity) {
 			this.type = entity.getType();
 			this.x = entity.m_20185_();
 			this.y = entity.m_20186_();
 			this.z = entity.m_20189_();
+		}
+
+		/**
+		 * What a client does on receiving the message: builds the entity, puts it at the sent
+		 * position and adds it to its level.
+		 */
+		public Entity handle(Level client) {
+			Entity entity = type.customClientSpawn(this, client);
+			entity.setPos(x, y, z);
+			client.addFreshEntity(entity);
+			return entity;
 		}
 	}
 }

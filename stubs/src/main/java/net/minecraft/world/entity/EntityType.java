@@ -8,14 +8,17 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final MobCategory category;
 	private final float width;
 	private final float height;
 	private final boolean fireImmune;
 	private final String id;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune, String id) {
+	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, MobCategory category, float width, float height, boolean fireImmune,
+			String id) {
 		this.factory = factory;
+		this.customClientFactory = customClientFactory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
@@ -25,6 +28,14 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level) {
 		return factory.create(this, level);
+	}
+
+	/**
+	 * How a client builds the entity a spawn packet tells it of: through the client factory, else
+	 * as the server does.
+	 */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory == null ? create(level) : customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory getCategory() {
@@ -53,11 +64,11 @@ public class EntityType<T extends Entity> {
 	}
 
 	/**
-	 * The client factory and the tracking settings only matter over a network, so they are taken
-	 * and not kept.
+	 * The tracking settings only matter over a network, so they are taken and not kept.
 	 */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
@@ -73,6 +84,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
@@ -100,7 +112,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, fireImmune, id);
+			return new EntityType<>(factory, customClientFactory, category, width, height, fireImmune, id);
 		}
 	}
 }

@@ -121,19 +121,7 @@ public abstract class LivingEntity extends Entity {
 		return usedHand;
 	}
 
-	/**
-	 * The use ends before the item hears of it, so an item that releases again from its own
-	 * release hook finds nothing in use.
-	 */
 	public void m_21253_() {
-		ItemStack stack = useItem;
-		int timeLeft = useItemRemaining;
-		stopUsingItem();
-		if (!stack.isEmpty())
-			stack.releaseUsing(m_9236_(), this, timeLeft);
-	}
-
-	public void stopUsingItem() {
 		useItem = ItemStack.EMPTY;
 		useItemRemaining = 0;
 	}
@@ -147,7 +135,7 @@ public abstract class LivingEntity extends Entity {
 	/**
 	 * A dead entity is removed. Otherwise each effect ticks (its hook runs first when m_6584_
 	 * says so) and one that has run out is removed before its end hook runs; then the item in
-	 * use counts down.
+	 * use hears of this tick, with the ticks of use left, and counts down unless it ended the use.
 	 */
 	@Override
 	public void tick() {
@@ -160,7 +148,10 @@ public abstract class LivingEntity extends Entity {
 			if (!instance.tick(this) && activeEffects.remove(instance.getEffect(), instance))
 				instance.getEffect().m_6386_(this, attributes, instance.getAmplifier());
 		}
-		if (isUsingItem() && --useItemRemaining <= 0)
-			stopUsingItem();
+		if (isUsingItem()) {
+			useItem.onUseTick(m_9236_(), this, useItemRemaining);
+			if (isUsingItem() && --useItemRemaining <= 0)
+				m_21253_();
+		}
 	}
 }

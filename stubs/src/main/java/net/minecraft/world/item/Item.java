@@ -55,7 +55,7 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
-	public void m_5929_(Level level, LivingEntity user, ItemStack stack, int timeLeft) {
+	public void m_5929_(Level level, LivingEntity user, ItemStack stack, int remainingUseTicks) {
 	}
 
 	public void m_7836_(ItemStack stack, Level level, Player player) {

@@ -76,8 +76,8 @@ public class ItemStack {
 		return item.useOn(context);
 	}
 
-	public void releaseUsing(Level level, LivingEntity user, int timeLeft) {
-		item.m_5929_(level, user, this, timeLeft);
+	public void onUseTick(Level level, LivingEntity user, int remainingUseTicks) {
+		item.m_5929_(level, user, this, remainingUseTicks);
 	}
 
 	public void onCraftedBy(Level level, Player player, int amount) {
