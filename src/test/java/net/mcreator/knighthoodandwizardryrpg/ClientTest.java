@@ -15,6 +15,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.knighthoodandwizardryrpg.client.model.Modelwatchling;
+import net.mcreator.knighthoodandwizardryrpg.entity.SolarBeamEntity;
 import net.mcreator.knighthoodandwizardryrpg.entity.WatchlingEntity;
 import net.mcreator.knighthoodandwizardryrpg.init.KnighthoodAndWizardryRpgModEntities;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -23,6 +24,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -84,6 +86,23 @@ class ClientTest {
 					assertNotNull(getClass().getClassLoader().getResource("assets/" + KnighthoodAndWizardryRpgMod.MODID + "/" + renderType.texture().m_135815_()), renderType.toString());
 			}
 		});
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void solarBeamIsDrawnTurnedToItsFlight() {
+		EntityRenderer<SolarBeamEntity> renderer = (EntityRenderer<SolarBeamEntity>) launcher.getRenderers().get(KnighthoodAndWizardryRpgModEntities.SOLAR_BEAM.get());
+		List<List<Float>> drawn = new ArrayList<>();
+		for (float yaw : new float[] {0, 90}) {
+			Level level = new Level(true);
+			ServerPlayer shooter = new ServerPlayer(level);
+			shooter.setYRot(yaw);
+			SolarBeamEntity beam = SolarBeamEntity.shoot(level, shooter, level.m_213780_(), 1, 1, 0);
+			List<Float> vertices = new ArrayList<>();
+			renderer.render(beam, 0, 0, new PoseStack(), renderType -> (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.addAll(List.of(x, y, z)), 15728880);
+			drawn.add(vertices);
+		}
+		assertNotEquals(drawn.get(0), drawn.get(1));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.knighthoodandwizardryrpg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -109,7 +110,7 @@ class GearTest {
 	}
 
 	@Test
-	void armorPiecesFitTheirSlotAndGiveTheirSetsDefense() {
+	void armorPiecesFitTheirSlotAndGiveTheirSetsDefenseAndEquipSound() {
 		List<Item> pieces = modItems(ArmorItem.class);
 		assertEquals(21, pieces.size());
 		for (Item item : pieces) {
@@ -120,6 +121,7 @@ class GearTest {
 			assertEquals(path.substring(0, path.length() - suffix.length()), armor.getMaterial().getName());
 			assertEquals(armor.getMaterial().getDefenseForType(armor.getType()), armor.getDefense(), path);
 			assertTrue(armor.getDefense() > 0, path);
+			assertNotNull(armor.getMaterial().getEquipSound(), path);
 		}
 	}
 

@@ -30,6 +30,8 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.entity.monster.Blaze;
+import net.minecraft.world.entity.monster.Spider;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -118,6 +120,21 @@ class MobTest {
 		}
 		assertEquals(70.0f, watchling.getMaxHealth());
 		assertEquals(70.0f, watchling.getHealth());
+	}
+
+	@Test
+	void hellJesterIsASpiderAndItsSecondPhaseABlazeEachWithItsOwnAttributesAndGoals() throws ReflectiveOperationException {
+		Level level = new Level(false);
+		Mob jester = KnighthoodAndWizardryRpgModEntities.HELL_JESTER.get().create(level);
+		Mob secondPhase = KnighthoodAndWizardryRpgModEntities.HELL_JESTER_PHASE_2.get().create(level);
+		assertTrue(jester instanceof Spider);
+		assertTrue(secondPhase instanceof Blaze);
+		assertEquals(180.0f, jester.getMaxHealth());
+		assertEquals(260.0f, secondPhase.getMaxHealth());
+		for (Mob mob : List.of(jester, secondPhase)) {
+			assertEquals(List.of("1 MeleeAttackGoal", "3 RandomStrollGoal", "4 RandomLookAroundGoal", "6 FloatGoal"), written(goals(mob, "f_21345_")));
+			assertEquals(List.of("2 HurtByTargetGoal", "5 NearestAttackableTargetGoal"), written(goals(mob, "f_21346_")));
+		}
 	}
 
 	@Test

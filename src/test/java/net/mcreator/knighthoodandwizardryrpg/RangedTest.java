@@ -115,7 +115,7 @@ class RangedTest {
 	}
 
 	@Test
-	void dualPistolItemShootsOnUseAndPlaysAModSoundWhenCrafted() {
+	void dualPistolItemShootsOnceOnTheServerAndPlaysAModSoundWhenCrafted() {
 		Level level = new Level(false);
 		ServerPlayer player = player(level, 0, 0);
 		player.setPos(3.7, 65.2, -8.4);
@@ -124,7 +124,15 @@ class RangedTest {
 		stack.use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, level.getEntities().size());
 		assertTrue(level.getEntities().get(0) instanceof DualPistolEntity);
-		stack.onCraftedBy(level, player, 1);
+		assertTrue(stack.isEmpty());
+		Level client = new Level(true);
+		ItemStack held = new ItemStack(KnighthoodAndWizardryRpgModItems.DUAL_PISTOL_ITEM.get());
+		ServerPlayer holder = player(client, 0, 0);
+		holder.setItemInHand(InteractionHand.MAIN_HAND, held);
+		held.use(client, holder, InteractionHand.MAIN_HAND);
+		assertTrue(client.getEntities().isEmpty());
+		assertEquals(1, held.getCount());
+		new ItemStack(KnighthoodAndWizardryRpgModItems.DUAL_PISTOL_ITEM.get()).onCraftedBy(level, player, 1);
 		assertEquals(1, level.getPlayedSounds().size());
 		Level.PlayedSound sound = level.getPlayedSounds().get(0);
 		assertEquals(player.blockPosition(), sound.pos());

@@ -61,7 +61,7 @@ class WorldTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void eachOreFeatureTurnsOnlyStoneIntoItsOre() throws IOException {
+	void eachOreFeatureTurnsOnlyStoneIntoItsOreAndIsPlacedAboveTheDeepslate() throws IOException {
 		List<ResourceLocation> features = modKeys(ForgeRegistries.FEATURES.getKeys());
 		assertEquals(2, features.size());
 		for (ResourceLocation id : features) {
@@ -92,6 +92,12 @@ class WorldTest {
 				json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 			}
 			assertTrue(json.replaceAll("\\s", "").contains("\"type\":\"" + id + "\""), id.toString());
+
+			// Both ores replace stone only, and below y 0 the overworld is deepslate.
+			try (InputStream in = WorldTest.class.getResourceAsStream("/data/" + id.getNamespace() + "/worldgen/placed_feature/" + id.m_135815_() + ".json")) {
+				json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			assertFalse(json.replaceAll("\\s", "").contains("\"absolute\":-"), id.toString());
 		}
 	}
 

@@ -14,13 +14,13 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Blaze;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class HellJesterPhase2Entity extends Monster {
+public class HellJesterPhase2Entity extends Blaze {
 	public HellJesterPhase2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(KnighthoodAndWizardryRpgModEntities.HELL_JESTER_PHASE_2.get(), world);
 	}

@@ -1,10 +1,12 @@
 package net.mcreator.knighthoodandwizardryrpg.item;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class RustyItem extends ArmorItem {
 	public RustyItem(ArmorItem.Type type, Item.Properties properties) {
@@ -22,7 +24,7 @@ public abstract class RustyItem extends ArmorItem {
 			}
 
 			public SoundEvent getEquipSound() {
-				return null;
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient getRepairIngredient() {

@@ -15,6 +15,7 @@ public class DualPistolItemRightClickProcedure {
 			Level projectileLevel = _shooter.m_9236_();
 			DualPistolEntity _entityarrow = DualPistolEntity.shoot(projectileLevel, _shooter, projectileLevel.m_213780_(), 3f, 4.0, 0);
 			_entityarrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+			itemstack.shrink(1);
 		}
 	}
 }

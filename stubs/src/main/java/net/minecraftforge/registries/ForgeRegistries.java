@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -28,6 +29,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
 	/** The registry behind Registries.f_279569_; the launcher builds the tabs it holds. */
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
+
+	// The game's own sounds that the mod looks up by name.
+	static {
+		for (String name : List.of("entity.enderman.ambient", "entity.enderman.hurt", "entity.enderman.death", "item.armor.equip_generic"))
+			SOUND_EVENTS.register(new ResourceLocation(name), SoundEvent.m_262824_(new ResourceLocation(name)));
+	}
 
 	private static <V> IForgeRegistry<V> create(String name) {
 		return new ForgeRegistry<>(ResourceKey.createRegistryKey(new ResourceLocation(name)));

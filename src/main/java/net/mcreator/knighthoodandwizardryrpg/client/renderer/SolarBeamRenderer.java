@@ -2,6 +2,7 @@ package net.mcreator.knighthoodandwizardryrpg.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
 
 import net.mcreator.knighthoodandwizardryrpg.client.model.ModelSolarBeam;
 import net.mcreator.knighthoodandwizardryrpg.entity.SolarBeamEntity;
@@ -23,8 +24,12 @@ public class SolarBeamRenderer extends EntityRenderer<SolarBeamEntity> {
 	@Override
 	public void render(SolarBeamEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		VertexConsumer vertexConsumer = buffer.getBuffer(RenderType.entityCutout(this.m_5478_(entity)));
+		poseStack.pushPose();
+		poseStack.mulPose(Axis.YP.rotationDegrees(entity.getYRot() - 90.0F));
+		poseStack.mulPose(Axis.ZP.rotationDegrees(entity.getXRot()));
 		this.model.m_6973_(entity, 0.0F, 0.0F, entity.tickCount + partialTicks, entity.getYRot(), entity.getXRot());
 		this.model.m_7695_(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY, 1.0F, 1.0F, 1.0F, 1.0F);
+		poseStack.popPose();
 		super.render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 

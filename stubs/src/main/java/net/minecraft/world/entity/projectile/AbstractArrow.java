@@ -36,12 +36,16 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	/**
-	 * Sets the motion to the direction, spread a little by the inaccuracy, times the velocity.
+	 * Sets the motion to the direction, spread a little by the inaccuracy, times the velocity, and
+	 * turns the arrow along it: yaw from x towards z, pitch up from the horizontal.
 	 */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		RandomSource random = m_9236_().m_213780_();
 		double spread = 0.0075 * inaccuracy;
-		setDeltaMovement(new Vec3(x, y, z).normalize().add(random.nextGaussian() * spread, random.nextGaussian() * spread, random.nextGaussian() * spread).scale(velocity));
+		Vec3 motion = new Vec3(x, y, z).normalize().add(random.nextGaussian() * spread, random.nextGaussian() * spread, random.nextGaussian() * spread).scale(velocity);
+		setDeltaMovement(motion);
+		setYRot((float) Math.toDegrees(Math.atan2(motion.x, motion.z)));
+		setXRot((float) Math.toDegrees(Math.atan2(motion.y, Math.sqrt(motion.x * motion.x + motion.z * motion.z))));
 	}
 
 	public void setBaseDamage(double baseDamage) {
