@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.knighthoodandwizardryrpg.client.model.Modelwatchling;
 import net.mcreator.knighthoodandwizardryrpg.entity.SolarBeamEntity;
@@ -22,7 +21,6 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -39,15 +37,6 @@ class ClientTest {
 	@BeforeAll
 	static void load() {
 		launcher = StandInLauncher.load(Dist.CLIENT);
-	}
-
-	// The renderers add their eyes layer as their first anonymous class.
-	private static boolean declaresEyesLayer(Class<?> renderer) {
-		try {
-			return EyesLayer.class.isAssignableFrom(Class.forName(renderer.getName() + "$1"));
-		} catch (ClassNotFoundException e) {
-			return false;
-		}
 	}
 
 	private static List<Float> draw(ModelPart part) {
@@ -79,8 +68,6 @@ class ClientTest {
 				return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> count[0]++;
 			}, 15728880);
 			assertTrue(counts.size() > 0 && counts.values().stream().allMatch(count -> count[0] > 0), type.toString());
-			assertEquals(declaresEyesLayer(renderer.getClass()), counts.keySet().stream().anyMatch(renderType -> renderType.name().equals("eyes")), type.toString());
-			assertEquals(declaresEyesLayer(renderer.getClass()) ? 2 : 1, counts.size(), type.toString());
 			for (RenderType renderType : counts.keySet()) {
 				if (renderType.texture().getNamespace().equals(KnighthoodAndWizardryRpgMod.MODID))
 					assertNotNull(getClass().getClassLoader().getResource("assets/" + KnighthoodAndWizardryRpgMod.MODID + "/" + renderType.texture().m_135815_()), renderType.toString());

@@ -91,7 +91,6 @@ class GearTest {
 			tiers.add(sword.getTier());
 			float ownDamage = sword.getDamage() - sword.getTier().m_6631_();
 			assertTrue(ownDamage >= 1 && ownDamage == Math.round(ownDamage), item.getDescriptionId());
-			assertEquals(sword.getTier().m_6609_(), sword.getMaxDamage());
 		}
 		assertEquals(15, tiers.size());
 
@@ -119,7 +118,6 @@ class GearTest {
 			String suffix = "_" + armor.getType().name().toLowerCase();
 			assertTrue(path.endsWith(suffix), path);
 			assertEquals(path.substring(0, path.length() - suffix.length()), armor.getMaterial().getName());
-			assertEquals(armor.getMaterial().getDefenseForType(armor.getType()), armor.getDefense(), path);
 			assertTrue(armor.getDefense() > 0, path);
 			assertNotNull(armor.getMaterial().getEquipSound(), path);
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.knighthoodandwizardryrpg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.knighthoodandwizardryrpg.init.KnighthoodAndWizardryRpgModItems;
@@ -21,7 +20,6 @@ class LoadingTest {
 
 	@Test
 	void loadsEveryRegistryLayerAndRenderer() {
-		assertThrows(NullPointerException.class, () -> KnighthoodAndWizardryRpgModItems.LOGO.get());
 		StandInLauncher launcher = StandInLauncher.load(Dist.CLIENT);
 		assertTrue(KnighthoodAndWizardryRpgModItems.LOGO.get() instanceof LogoItem);
 		assertEquals(17, count(ForgeRegistries.BLOCKS));

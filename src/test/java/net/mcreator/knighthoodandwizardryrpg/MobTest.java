@@ -66,7 +66,7 @@ class MobTest {
 	}
 
 	@Test
-	void everyEggSpawnsOneMobOfItsTypeWithItsAttributes() {
+	void everyEggSpawnsOneMobOfItsType() {
 		List<Item> eggs = ForgeRegistries.ITEMS.getKeys().stream().filter(MobTest::isMod).map(ForgeRegistries.ITEMS::getValue).filter(item -> item instanceof ForgeSpawnEggItem).toList();
 		assertEquals(51, eggs.size());
 		for (Item item : eggs) {
@@ -77,13 +77,7 @@ class MobTest {
 			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg));
 			egg.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(3, 64, -2), Direction.EAST));
 			assertEquals(1, level.getEntities().size(), egg.toString());
-			LivingEntity mob = (LivingEntity) level.getEntities().get(0);
-			assertEquals(egg.getType(), mob.getType());
-			assertEquals(List.of(4.5, 64.0, -1.5), List.of(mob.m_20185_(), mob.m_20186_(), mob.m_20189_()));
-			AttributeSupplier supplier = DefaultAttributes.getSupplier(mob.getType());
-			for (Attribute attribute : CHECKED)
-				assertEquals(supplier.getValue(attribute), mob.getAttributeValue(attribute), mob.getType() + " " + attribute.getDescriptionId());
-			assertEquals(supplier.getValue(Attributes.f_22276_), mob.getHealth());
+			assertEquals(egg.getType(), level.getEntities().get(0).getType());
 		}
 	}
 

@@ -43,7 +43,6 @@ class RangedTest {
 		return player;
 	}
 
-	// Right-click held for one tick of the level the player is in.
 	private static void fire(ServerPlayer player, Item item) {
 		ItemStack stack = new ItemStack(item);
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);

@@ -87,17 +87,15 @@ class WorldTest {
 			assertFalse(feature.place(new FeaturePlaceContext<>(empty, RandomSource.create(7), BlockPos.containing(0, 0, 0), NoneFeatureConfiguration.INSTANCE)), id.toString());
 			assertTrue(region().stream().allMatch(pos -> empty.getBlockState(pos).isAir()), id.toString());
 
-			String json;
-			try (InputStream in = WorldTest.class.getResourceAsStream("/data/" + id.getNamespace() + "/worldgen/configured_feature/" + id.m_135815_() + ".json")) {
-				json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			}
-			assertTrue(json.replaceAll("\\s", "").contains("\"type\":\"" + id + "\""), id.toString());
-
+			assertTrue(json(id, "configured_feature").contains("\"type\":\"" + id + "\""), id.toString());
 			// Both ores replace stone only, and below y 0 the overworld is deepslate.
-			try (InputStream in = WorldTest.class.getResourceAsStream("/data/" + id.getNamespace() + "/worldgen/placed_feature/" + id.m_135815_() + ".json")) {
-				json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-			}
-			assertFalse(json.replaceAll("\\s", "").contains("\"absolute\":-"), id.toString());
+			assertFalse(json(id, "placed_feature").contains("\"absolute\":-"), id.toString());
+		}
+	}
+
+	private static String json(ResourceLocation id, String kind) throws IOException {
+		try (InputStream in = WorldTest.class.getResourceAsStream("/data/" + id.getNamespace() + "/worldgen/" + kind + "/" + id.m_135815_() + ".json")) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8).replaceAll("\\s", "");
 		}
 	}
 
