@@ -5,12 +5,8 @@ import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {
-	Axis YP = radians -> new Quaternionf().rotationY(radians);
-	Axis ZP = radians -> new Quaternionf().rotationZ(radians);
+	Axis YP = degrees -> new Quaternionf().rotationY((float) Math.toRadians(degrees));
+	Axis ZP = degrees -> new Quaternionf().rotationZ((float) Math.toRadians(degrees));
 
-	Quaternionf rotation(float radians);
-
-	default Quaternionf rotationDegrees(float degrees) {
-		return rotation((float) Math.toRadians(degrees));
-	}
+	Quaternionf rotationDegrees(float degrees);
 }

@@ -36,14 +36,6 @@ public class BlockPos {
 		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
 
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
-
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && x == pos.x && y == pos.y && z == pos.z;

@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -13,13 +12,10 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -54,11 +50,10 @@ public class StandInLauncher {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
 			ForgeRegistries.FEATURES, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.CREATIVE_MODE_TABS);
 	// Registries, DefaultAttributes and the mod's RegistryObjects are static, so the mod loads once per JVM and every
-	// load returns that one instance; the first client request adds the client steps to it.
+	// later load returns that one instance.
 	private static StandInLauncher loaded;
 
 	private final String modId;
-	private final List<Class<?>> unsubscribed = new ArrayList<>();
 	private final IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 	private final Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
 	private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
@@ -73,12 +68,11 @@ public class StandInLauncher {
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class next to " + modsToml));
 		String modPackage = modClass.getPackageName() + ".";
+		modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> type : classes) {
 			if (type.getName().startsWith(modPackage) && type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				unsubscribed.add(type);
+				subscribe(type, dist);
 		}
-		modClass.getDeclaredConstructor().newInstance();
-		subscribe(dist);
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modEventBus.post(new RegisterEvent(registry));
 		List<Runnable> queuedWork = new ArrayList<>();
@@ -97,8 +91,6 @@ public class StandInLauncher {
 			} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 				throw new IllegalStateException("Could not load the mod", e);
 			}
-		} else if (dist == Dist.CLIENT && loaded.context == null) {
-			loaded.loadClient();
 		}
 		return loaded;
 	}
@@ -119,10 +111,6 @@ public class StandInLauncher {
 			System.out.println("renderers: " + launcher.renderers.size());
 			System.out.println("layer definitions: " + launcher.layerDefinitions.size());
 		}
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
 	}
 
 	public Map<ResourceKey<CreativeModeTab>, CreativeModeTab> getTabs() {
@@ -152,19 +140,12 @@ public class StandInLauncher {
 		throw new IllegalStateException("No modId in " + modsToml);
 	}
 
-	// Loads every class of the class-path entry (directory or jar) that holds mods.toml, without initialising it.
+	// Loads every class of the class directory that holds mods.toml, without initialising it.
 	private static List<Class<?>> scan(URL modsToml, ClassLoader loader) throws IOException, URISyntaxException, ClassNotFoundException {
 		List<String> names = new ArrayList<>();
-		if (modsToml.getProtocol().equals("jar")) {
-			Path jarPath = Path.of(((JarURLConnection) modsToml.openConnection()).getJarFileURL().toURI());
-			try (JarFile jar = new JarFile(jarPath.toFile())) {
-				jar.stream().map(JarEntry::getName).forEach(names::add);
-			}
-		} else {
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).forEach(names::add);
-			}
+		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			files.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).forEach(names::add);
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names.stream().sorted().toList()) {
@@ -174,20 +155,14 @@ public class StandInLauncher {
 		return classes;
 	}
 
-	// Subscribes the mod's @Mod.EventBusSubscriber classes meant for this side, each to the bus it names.
-	private void subscribe(Dist dist) {
-		for (Iterator<Class<?>> it = unsubscribed.iterator(); it.hasNext();) {
-			Class<?> subscriber = it.next();
-			Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
-			if (Arrays.asList(annotation.value()).contains(dist)) {
-				(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(subscriber);
-				it.remove();
-			}
-		}
+	// Subscribes a @Mod.EventBusSubscriber class meant for this side to the bus it names.
+	private void subscribe(Class<?> subscriber, Dist dist) {
+		Mod.EventBusSubscriber annotation = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
+		if (Arrays.asList(annotation.value()).contains(dist))
+			(annotation.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(subscriber);
 	}
 
 	private void loadClient() {
-		subscribe(Dist.CLIENT);
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
 		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
 		definitions.forEach((layer, definition) -> layerDefinitions.put(layer, definition.get()));

@@ -21,10 +21,6 @@ public class PlayMessages {
 			this.z = entity.m_20189_();
 		}
 
-		/**
-		 * What a client does on receiving the message: builds the entity, puts it at the sent
-		 * position and adds it to its level.
-		 */
 		public Entity handle(Level client) {
 			Entity entity = type.customClientSpawn(this, client);
 			entity.setPos(x, y, z);

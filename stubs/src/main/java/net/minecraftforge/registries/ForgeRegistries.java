@@ -68,11 +68,6 @@ public class ForgeRegistries {
 		}
 
 		@Override
-		public boolean containsKey(ResourceLocation key) {
-			return values.containsKey(key);
-		}
-
-		@Override
 		public Collection<V> getValues() {
 			return Collections.unmodifiableCollection(values.values());
 		}

@@ -7,12 +7,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/**
@@ -21,10 +16,6 @@ public class MobEffect {
 	public String m_19481_() {
 		ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return "effect." + key.getNamespace() + "." + key.m_135815_();
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {

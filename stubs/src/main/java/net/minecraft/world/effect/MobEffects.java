@@ -11,7 +11,7 @@ public class MobEffects {
 	public static final MobEffect f_19615_ = new MobEffect(MobEffectCategory.HARMFUL, 0x2B2B2B) {
 		@Override
 		public void m_6742_(LivingEntity entity, int amplifier) {
-			entity.hurt(new DamageSource("wither", null, null), 1.0F);
+			entity.hurt(new DamageSource(null), 1.0F);
 		}
 
 		@Override

@@ -19,8 +19,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot;
 	private float xRot;
-	private float maxUpStep;
-	private boolean silent;
 	private boolean removed;
 	public int tickCount;
 
@@ -94,10 +92,6 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new Vec3(x, y, z));
-	}
-
 	public float getYRot() {
 		return yRot;
 	}
@@ -143,11 +137,9 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public void setSilent(boolean silent) {
-		this.silent = silent;
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

@@ -12,17 +12,14 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
 	private final String id;
 
-	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, MobCategory category, float width, float height, boolean fireImmune,
-			String id) {
+	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, MobCategory category, float width, float height, String id) {
 		this.factory = factory;
 		this.customClientFactory = customClientFactory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 		this.id = id;
 	}
 
@@ -30,10 +27,6 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-	/**
-	 * How a client builds the entity a spawn packet tells it of: through the client factory, else
-	 * as the server does.
-	 */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return customClientFactory == null ? create(level) : customClientFactory.apply(packet, level);
 	}
@@ -50,10 +43,6 @@ public class EntityType<T extends Entity> {
 		return height;
 	}
 
-	public boolean fireImmune() {
-		return fireImmune;
-	}
-
 	@Override
 	public String toString() {
 		return id;
@@ -63,16 +52,12 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	/**
-	 * The tracking settings only matter over a network, so they are taken and not kept.
-	 */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -107,12 +92,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, customClientFactory, category, width, height, fireImmune, id);
+			return new EntityType<>(factory, customClientFactory, category, width, height, id);
 		}
 	}
 }

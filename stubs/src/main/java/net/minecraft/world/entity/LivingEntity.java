@@ -135,7 +135,7 @@ public abstract class LivingEntity extends Entity {
 	/**
 	 * A dead entity is removed. Otherwise each effect ticks (its hook runs first when m_6584_
 	 * says so) and one that has run out is removed before its end hook runs; then the item in
-	 * use hears of this tick, with the ticks of use left, and counts down unless it ended the use.
+	 * use hears of the tick and counts down.
 	 */
 	@Override
 	public void tick() {

@@ -29,8 +29,7 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20.0).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0.0)
-				.m_22268_(Attributes.ARMOR_TOUGHNESS, 0.0).m_22268_(Attributes.KNOCKBACK_RESISTANCE, 0.0).m_22268_(Attributes.f_22277_, 16.0)
-				.m_22268_(Attributes.ATTACK_KNOCKBACK, 0.0);
+				.m_22268_(Attributes.f_22277_, 16.0);
 	}
 
 	public void m_21557_(boolean noAi) {
@@ -62,7 +61,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public boolean doHurtTarget(Entity target) {
-		return target.hurt(new DamageSource("mob", this, this), (float) getAttributeValue(Attributes.f_22281_));
+		return target.hurt(new DamageSource(this), (float) getAttributeValue(Attributes.f_22281_));
 	}
 
 	/**

@@ -23,10 +23,6 @@ public class ArmorItem extends Item {
 		return material.getDefenseForType(type);
 	}
 
-	public float getToughness() {
-		return material.getToughness();
-	}
-
 	public enum Type {
 		HELMET,
 		CHESTPLATE,

@@ -17,10 +17,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/**
 	 * Places the block against the clicked face when that spot is free; a creative player keeps
 	 * the item.

@@ -42,10 +42,6 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}

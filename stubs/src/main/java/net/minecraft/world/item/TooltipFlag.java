@@ -4,6 +4,4 @@ package net.minecraft.world.item;
 public interface TooltipFlag {
 	TooltipFlag NORMAL = new TooltipFlag() {
 	};
-	TooltipFlag ADVANCED = new TooltipFlag() {
-	};
 }

@@ -26,12 +26,10 @@ public class Level implements WorldGenLevel {
 		this.clientSide = clientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}
 
-	@Override
 	public RandomSource m_213780_() {
 		return random;
 	}

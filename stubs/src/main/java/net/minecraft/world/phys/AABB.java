@@ -24,10 +24,6 @@ public class AABB {
 		return new AABB(minX - amount, minY - amount, minZ - amount, maxX + amount, maxY + amount, maxZ + amount);
 	}
 
-	public AABB move(double dx, double dy, double dz) {
-		return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
-	}
-
 	/**
 	 * The first point of the segment from-to inside this box (from itself when it starts inside),
 	 * empty when the segment misses it.

@@ -19,7 +19,6 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float zRot;
-	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -40,8 +39,6 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		if (!visible)
-			return;
 		poseStack.pushPose();
 		poseStack.translate(x / 16.0F, y / 16.0F, z / 16.0F);
 		poseStack.mulPose(new Quaternionf().rotationZYX(zRot, f_104204_, f_104203_));

@@ -20,8 +20,6 @@ public abstract class AbstractArrow extends Entity {
 	protected boolean inGround;
 	private Entity owner;
 	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -37,7 +35,7 @@ public abstract class AbstractArrow extends Entity {
 
 	/**
 	 * Sets the motion to the direction, spread a little by the inaccuracy, times the velocity, and
-	 * turns the arrow along it: yaw from x towards z, pitch up from the horizontal.
+	 * turns the arrow along it.
 	 */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		RandomSource random = m_9236_().m_213780_();
@@ -53,11 +51,9 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void setKnockback(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void setCritArrow(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	public Entity getOwner() {
@@ -116,7 +112,7 @@ public abstract class AbstractArrow extends Entity {
 	 */
 	protected void onHitEntity(EntityHitResult result) {
 		int damage = (int) Math.ceil(getDeltaMovement().length() * baseDamage);
-		result.getEntity().hurt(new DamageSource("arrow", this, owner), damage);
+		result.getEntity().hurt(new DamageSource(owner), damage);
 		discard();
 	}
 

@@ -1,23 +1,13 @@
-// Stand-in for Minecraft's Ingredient: the items that may fill a recipe slot.
+// Stand-in for Minecraft's Ingredient: the items that may fill a recipe slot; the mod names only the empty one.
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-
-import net.minecraft.world.level.ItemLike;
-
 public class Ingredient {
-	public static final Ingredient EMPTY = new Ingredient(List.of());
-	private final List<ItemLike> items;
+	public static final Ingredient EMPTY = new Ingredient();
 
-	private Ingredient(List<ItemLike> items) {
-		this.items = items;
+	private Ingredient() {
 	}
 
 	public static Ingredient m_151265_() {
 		return EMPTY;
-	}
-
-	public static Ingredient of(ItemLike... items) {
-		return new Ingredient(List.of(items));
 	}
 }

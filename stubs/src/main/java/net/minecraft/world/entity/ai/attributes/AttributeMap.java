@@ -11,8 +11,4 @@ public class AttributeMap {
 	public double getValue(Attribute attribute) {
 		return supplier.getValue(attribute);
 	}
-
-	public boolean hasAttribute(Attribute attribute) {
-		return supplier.hasAttribute(attribute);
-	}
 }

@@ -18,10 +18,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 

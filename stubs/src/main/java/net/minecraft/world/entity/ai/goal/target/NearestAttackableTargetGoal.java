@@ -12,10 +12,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	private final Class<T> targetType;
 	private LivingEntity found;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, mustSee, false);
-	}
-
 	/**
 	 * Sight lines and path-finding are not in the stand-in, so mustSee and mustReach change
 	 * nothing.
