@@ -113,7 +113,7 @@ public class Modelrobotdud<T extends Entity> extends EntityModel<T> {
 
 		leftleg.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(79, 103).m_171480_().m_171488_(7.0F, -1.7128F, -1.666F, 3.0F, 3.0F, 21.5F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-4.0F, 21.0F, -2.0F, 0.9599F, 0.0F, 0.0F));
 
-		leftleg.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(36, 14).m_171480_().m_171488_(7.1F, -1.8217F, -0.3884F, 2.8F, 3.0F, 5.4F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-4.0F, 8.0F, 2.0F, 0.1309F, 0.0F, 0.0F));
+		leftleg.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(36, 13).m_171480_().m_171488_(7.1F, -1.8217F, -0.3884F, 2.8F, 3.0F, 5.4F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-4.0F, 8.0F, 2.0F, 0.1309F, 0.0F, 0.0F));
 
 		leftleg.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171480_().m_171488_(7.5F, 5.0F, -2.0F, 2.0F, 2.1F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(27, 43).m_171480_().m_171488_(7.0F, 2.0F, -3.0F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false)
