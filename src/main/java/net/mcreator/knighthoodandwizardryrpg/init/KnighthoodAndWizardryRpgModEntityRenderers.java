@@ -60,7 +60,6 @@ import net.mcreator.knighthoodandwizardryrpg.client.renderer.WatchlingRenderer;
 import net.mcreator.knighthoodandwizardryrpg.client.renderer.WitherApprenticePhase2Renderer;
 import net.mcreator.knighthoodandwizardryrpg.client.renderer.WitherApprenticeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -23,9 +23,6 @@ public class DualPistolItemItem extends Item {
 		// Base handling runs first, so the stack passed on is the one it returns.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure acts on that stack; the result returned is the base one.
 		DualPistolItemRightClickProcedure.execute(entity, itemstack);
 		return ar;

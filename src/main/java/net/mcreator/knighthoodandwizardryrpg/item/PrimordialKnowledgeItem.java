@@ -45,9 +45,6 @@ public class PrimordialKnowledgeItem extends Item {
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		// Does nothing unless m_5776_ is false and the user is a ServerPlayer.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			PrimordialKnowledgeEntity entityarrow = PrimordialKnowledgeEntity.shoot(world, entity, world.m_213780_(), 5f, 1.0, 0);
 			// One point is taken from the stack before the procedure runs, so the procedure sees
 			// it afterwards.

@@ -1,8 +1,6 @@
 // Stand-in for Forge's DeferredRegister: collects a mod's entries and registers them when their registry fires.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
