@@ -151,10 +151,10 @@ public class ModelCrazedAnomaly<T extends Entity> extends EntityModel<T> {
 		// The legs share one argument but have opposite signs: whatever value rightleg gets,
 		// leftleg2 gets its negative.
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		// The arms use a rate of 0.6662 against the legs' 1.0. rightarm adds 3.1415927 to the
+		// The arms use a rate of 0.6662 against the legs' 1.0. rightarm adds π to the
 		// argument that leftarm uses, so at limbSwing 0 the arguments are π and 0. With
 		// limbSwingAmount 0, every limb value is 0.
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 		this.leftleg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}

@@ -24,7 +24,7 @@ public class DuskRenderer extends HumanoidMobRenderer<DuskEntity, HumanoidModel<
 			public RenderType m_5708_() {
 				// This glow file differs from the base skin, so only what that file paints glows
 				// at full brightness.
-				return RenderType.m_110488_(new ResourceLocation("knighthood_and_wizardry_rpg:textures/entities/3303d1c8db70c8abefd055eeef731fcc1cb0b4d1.png")) ;
+				return RenderType.m_110488_(new ResourceLocation("knighthood_and_wizardry_rpg:textures/entities/3303d1c8db70c8abefd055eeef731fcc1cb0b4d1.png"));
 			}
 		});
 	}
